@@ -1,0 +1,3 @@
+package kui.cams.entity;
+
+public record Class(String c_no, String c_name) {}

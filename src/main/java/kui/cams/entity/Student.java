@@ -1,0 +1,3 @@
+package kui.cams.entity;
+
+public record Student(String s_name, String c_no) {}

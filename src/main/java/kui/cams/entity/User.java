@@ -1,0 +1,3 @@
+package kui.cams.entity;
+
+public record User(String u_name) {}
