@@ -17,9 +17,9 @@ class DaoTest {
 
     @Test
     void jobs() {
-        Class class1 = new Class("c1", "Math");
-        classDao.classRegister(class1);
-        assertEquals(class1, classDao.findClassByC_no("c1"));
+        Class clazz = new Class("c1", "Math");
+        classDao.classRegister(clazz);
+        assertEquals(clazz, classDao.findClassByC_no("c1"));
         studentDao.addStudent(new Student("Ann", "c1"));
         assertEquals("Ann", studentDao.findStudentByC_no("c1").get(0).s_name());
         assertTrue(userDao.findAllUser().isEmpty());
